@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.ltkanniversaryevent300016278.R;
 
 public class IconTabView extends TabView {
 
@@ -21,13 +21,13 @@ public class IconTabView extends TabView {
     }
 
     public TextView getTextView() {
-        return (TextView)findViewById(com.aventri.ltkanniversaryevent300016278.R.id.textView);
+        return (TextView)findViewById(R.id.textView);
     }
 
     public IconTabView(Context context, String tabText, boolean showBadge, String badgeContentDescription) {
         super(context);
-        findViewById(com.aventri.ltkanniversaryevent300016278.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView)findViewById(com.aventri.ltkanniversaryevent300016278.R.id.textView)).setText(tabText);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(tabText);
         // Screen readers get the badge description in place of the tab text whenever the badge is
         // shown.
         if (!showBadge) {
